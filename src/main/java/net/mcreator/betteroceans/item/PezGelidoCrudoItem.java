@@ -1,0 +1,10 @@
+package net.mcreator.betteroceans.item;
+
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.Item;
+
+public class PezGelidoCrudoItem extends Item {
+	public PezGelidoCrudoItem() {
+		super(new Item.Properties().m_41489_(Foods.f_38805_));
+	}
+}
