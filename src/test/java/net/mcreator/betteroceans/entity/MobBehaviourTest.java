@@ -32,7 +32,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MobBehaviourTest {
+public class MobBehaviourTest {
 	private final ServerLevel level = new ServerLevel();
 
 	@BeforeAll
@@ -49,7 +49,7 @@ class MobBehaviourTest {
 		return mob.f_19804_.m_135370_(AnimatedMobEntity.ANIMATION);
 	}
 
-	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
+	public static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
 		MobEffectInstance instance = entity.m_21124_(effect);
 		assertEquals(List.of(duration, amplifier), List.of(instance.m_19557_(), instance.m_19564_()));
 	}
