@@ -4,30 +4,17 @@ import net.mcreator.betteroceans.init.BetteroceansModEntities;
 import net.mcreator.betteroceans.procedures.PruebaCuandoElProyectilAlcancaUnaEntidadVivaProcedure;
 import net.mcreator.betteroceans.procedures.PruebaTickMientrasElProyectilVuelaProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-public class RayoDeTempestonEntity extends AbstractArrow implements ItemSupplier {
+public class RayoDeTempestonEntity extends ProjectileEntity {
 	public RayoDeTempestonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(BetteroceansModEntities.RAYO_DE_TEMPESTON.get(), world);
 	}
 
 	public RayoDeTempestonEntity(EntityType<? extends RayoDeTempestonEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

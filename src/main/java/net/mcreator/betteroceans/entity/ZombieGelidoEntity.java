@@ -2,24 +2,15 @@ package net.mcreator.betteroceans.entity;
 
 import net.mcreator.betteroceans.init.BetteroceansModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ZombieGelidoEntity extends Monster {
+public class ZombieGelidoEntity extends HumanoidMonsterEntity {
 	public ZombieGelidoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BetteroceansModEntities.ZOMBIE_GELIDO.get(), world);
 	}
 
 	public ZombieGelidoEntity(EntityType<ZombieGelidoEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
 	}
 }
