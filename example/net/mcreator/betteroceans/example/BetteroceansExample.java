@@ -3,7 +3,9 @@ package net.mcreator.betteroceans.example;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.betteroceans.BetteroceansMod;
 import net.mcreator.betteroceans.entity.AnimatedMobEntity;
@@ -99,8 +101,14 @@ public class BetteroceansExample {
 				System.out.println("  health: " + living.m_21223_() + ", effects: " + living.m_21220_());
 			if (entity instanceof AnimatedMobEntity mob)
 				System.out.println("  animation: " + mob.f_19804_.m_135370_(AnimatedMobEntity.ANIMATION));
-			for (Level.ParticleSent particle : level.particles)
-				System.out.println("  particle " + ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) particle.type()) + " x" + particle.count() + " at (" + particle.x() + ", " + particle.y() + ", " + particle.z() + ")");
+			Map<ResourceLocation, Level.ParticleSent> lastSent = new LinkedHashMap<>();
+			Map<ResourceLocation, Integer> sends = new LinkedHashMap<>();
+			for (Level.ParticleSent particle : level.particles) {
+				ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) particle.type());
+				lastSent.put(key, particle);
+				sends.merge(key, 1, Integer::sum);
+			}
+			lastSent.forEach((key, last) -> System.out.println("  particles " + key + ": " + sends.get(key) + " sends, the last " + last.count() + " at (" + last.x() + ", " + last.y() + ", " + last.z() + ")"));
 			for (Commands.Performed performed : level.m_7654_().m_129892_().performed)
 				System.out.println("  command " + performed.command() + " as " + performed.source().textName());
 		}
