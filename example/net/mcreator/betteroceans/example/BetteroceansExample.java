@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -56,9 +57,11 @@ public class BetteroceansExample {
 
 	public static <V> List<V> modEntries(IForgeRegistry<V> registry, Collection<? extends V> values) {
 		List<V> entries = new ArrayList<>();
-		for (V value : values)
-			if (registry.getKey(value) != null && registry.getKey(value).m_135827_().equals("betteroceans"))
+		for (V value : values) {
+			ResourceLocation key = registry.getKey(value);
+			if (key != null && key.m_135827_().equals("betteroceans"))
 				entries.add(value);
+		}
 		return entries;
 	}
 
@@ -69,7 +72,8 @@ public class BetteroceansExample {
 	public static void main(String[] args) {
 		load();
 		System.out.println("blocks: " + modEntries(ForgeRegistries.BLOCKS).size());
-		System.out.println("items: " + modEntries(ForgeRegistries.ITEMS).size() + " (spawn eggs: " + modEntries(ForgeRegistries.ITEMS).stream().filter(item -> item instanceof ForgeSpawnEggItem).count() + ")");
+		List<Item> items = modEntries(ForgeRegistries.ITEMS);
+		System.out.println("items: " + items.size() + " (spawn eggs: " + items.stream().filter(item -> item instanceof ForgeSpawnEggItem).count() + ")");
 		System.out.println("entity types: " + modEntries(ForgeRegistries.ENTITY_TYPES).size());
 		System.out.println("block entity types: " + modEntries(ForgeRegistries.BLOCK_ENTITY_TYPES).size());
 		System.out.println("mob effects: " + modEntries(ForgeRegistries.MOB_EFFECTS).size());
