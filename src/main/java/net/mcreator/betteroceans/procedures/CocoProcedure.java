@@ -54,7 +54,7 @@ public class CocoProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") > 7) {
-			if (entity.getPersistentData().m_128459_("IA") < 7) {
+			if (entity.getPersistentData().m_128459_("IA") < 9) {
 				for (int index1 = 0; index1 < (int) (4); index1++) {
 					XPar = x + entity.m_20154_().f_82479_ * Range;
 					YPar = y + 1.75;

@@ -1,6 +1,6 @@
 package net.mcreator.betteroceans.procedures;
 
-import net.mcreator.betteroceans.entity.PezEspadaEntity;
+import net.mcreator.betteroceans.entity.PezEspadaDoradoEntity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -29,13 +29,13 @@ public class PezEspadaDoradoAlEstarVivaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 5, (false), (false)));
 		}
-		if (entity.getPersistentData().m_128459_("temporizador") == 0) {
-			entity.getPersistentData().m_128347_("temporizador", 115);
+		if (entity.getPersistentData().m_128459_("temporizadorSalto") == 0) {
+			entity.getPersistentData().m_128347_("temporizadorSalto", 115);
 		} else {
-			entity.getPersistentData().m_128347_("temporizador", (entity.getPersistentData().m_128459_("temporizador") - 1));
+			entity.getPersistentData().m_128347_("temporizadorSalto", (entity.getPersistentData().m_128459_("temporizadorSalto") - 1));
 		}
-		if (entity.getPersistentData().m_128459_("temporizador") == 0 && entity.m_20069_()) {
-			if (entity instanceof PezEspadaEntity animatable)
+		if (entity.getPersistentData().m_128459_("temporizadorSalto") == 0 && entity.m_20069_()) {
+			if (entity instanceof PezEspadaDoradoEntity animatable)
 				animatable.setAnimation("Salto");
 		}
 	}

@@ -29,12 +29,12 @@ public class PezEspadaOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 5, (false), (false)));
 		}
-		if (entity.getPersistentData().m_128459_("temporizador") == 0) {
-			entity.getPersistentData().m_128347_("temporizador", 115);
+		if (entity.getPersistentData().m_128459_("temporizadorSalto") == 0) {
+			entity.getPersistentData().m_128347_("temporizadorSalto", 115);
 		} else {
-			entity.getPersistentData().m_128347_("temporizador", (entity.getPersistentData().m_128459_("temporizador") - 1));
+			entity.getPersistentData().m_128347_("temporizadorSalto", (entity.getPersistentData().m_128459_("temporizadorSalto") - 1));
 		}
-		if (entity.getPersistentData().m_128459_("temporizador") == 0 && entity.m_20069_()) {
+		if (entity.getPersistentData().m_128459_("temporizadorSalto") == 0 && entity.m_20069_()) {
 			if (entity instanceof PezEspadaEntity animatable)
 				animatable.setAnimation("Salto");
 		}

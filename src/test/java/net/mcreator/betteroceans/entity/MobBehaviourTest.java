@@ -57,6 +57,10 @@ public class MobBehaviourTest {
 	@Test
 	void sharkBitesAlongTheYawItHadAndRestsAfterSixtyTicks() {
 		TiburonEntity shark = BetteroceansModEntities.SHARK.get().m_20615_(level);
+		Player prey = new Player(level);
+		prey.m_6034_(-4.25, 0, 0);
+		level.m_7967_(shark);
+		level.m_7967_(prey);
 		shark.m_146922_(90);
 		tick(shark, 1);
 		assertEquals("Mordedura", animation(shark));
@@ -67,11 +71,17 @@ public class MobBehaviourTest {
 		assertEquals(7, shark.getPersistentData().m_128459_("IA"));
 		assertTrue(level.particles.isEmpty());
 		tick(shark, 1);
-		assertEquals(4, level.particles.size());
+		assertEquals(8, level.particles.size());
 		Level.ParticleSent first = level.particles.get(0);
 		assertEquals(List.of(ParticleTypes.f_123797_, 5, -0.25, 1.75), List.of(first.type(), first.count(), first.x(), first.y()));
 		assertEquals(-3.25, level.particles.get(3).x(), 1e-9);
+		assertEquals(-8, level.particles.get(7).x(), 1e-9);
+		assertEquals(14, prey.m_21223_());
+		assertEquals(20, shark.m_21223_());
+		assertEquals(-0.35, prey.m_20184_().f_82479_, 1e-9);
+		assertEquals(0.25, prey.m_20184_().f_82480_);
 		tick(shark, 52);
+		assertEquals(14, prey.m_21223_());
 		assertEquals(0, shark.getPersistentData().m_128459_("IA"));
 		assertEquals("tiburon", shark.getPersistentData().m_128461_("State"));
 	}
@@ -94,13 +104,20 @@ public class MobBehaviourTest {
 		for (EntityType<? extends AnimatedMobEntity> type : List.of(BetteroceansModEntities.PEZ_ESPADA.get(), BetteroceansModEntities.PEZ_ESPADA_DORADO.get())) {
 			ServerLevel dry = new ServerLevel();
 			AnimatedMobEntity dryFish = type.m_20615_(dry);
-			tick(dryFish, 61);
+			tick(dryFish, 121);
 			assertTrue(dry.m_7654_().m_129892_().performed.isEmpty());
 			assertTrue(dryFish.m_21220_().isEmpty());
+			assertEquals("empty", animation(dryFish));
 			AnimatedMobEntity fish = type.m_20615_(level);
 			fish.f_19798_ = true;
 			fish.m_6034_(1, 2, 3);
-			tick(fish, 61);
+			tick(fish, 115);
+			assertEquals("empty", animation(fish));
+			tick(fish, 1);
+			assertEquals("Salto", animation(fish));
+			tick(fish, 4);
+			assertTrue(level.m_7654_().m_129892_().performed.isEmpty());
+			tick(fish, 1);
 			Commands.Performed performed = level.m_7654_().m_129892_().performed.remove(0);
 			assertEquals("/tp @s ~ ~3 ~", performed.command());
 			assertSame(fish, performed.source().entity());
