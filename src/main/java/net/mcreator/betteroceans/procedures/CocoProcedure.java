@@ -44,23 +44,23 @@ public class CocoProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") > 7) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				XPar = x + entity.m_20154_().f_82479_ * Range;
 				YPar = y + 1.75;
 				ZPar = z + entity.m_20154_().f_82481_ * Range;
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, XPar, YPar, ZPar, (int) 5, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(ParticleTypes.f_123797_, XPar, YPar, ZPar, 5, 0.25, 0.25, 0.25, 0);
 				Range = Range + 1;
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") > 7) {
 			if (entity.getPersistentData().m_128459_("IA") < 9) {
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int index1 = 0; index1 < 4; index1++) {
 					XPar = x + entity.m_20154_().f_82479_ * Range;
 					YPar = y + 1.75;
 					ZPar = z + entity.m_20154_().f_82481_ * Range;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123797_, XPar, YPar, ZPar, (int) 5, 0.25, 0.25, 0.25, 0);
+						_level.m_8767_(ParticleTypes.f_123797_, XPar, YPar, ZPar, 5, 0.25, 0.25, 0.25, 0);
 					{
 						Vec3 _center = new Vec3(XPar, YPar, ZPar);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

@@ -1,11 +1,10 @@
 package net.mcreator.betteroceans.procedures;
 
 import net.mcreator.betteroceans.init.BetteroceansModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PruebaTickMientrasElProyectilVuelaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (BetteroceansModParticleTypes.RAYO.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(BetteroceansModParticleTypes.RAYO.get(), x, y, z, 0, 1, 0);
 	}
 }

@@ -29,7 +29,7 @@ public class PezEspadaDeTormentaModel extends GeoModel<PezEspadaDeTormentaEntity
 	public void setCustomAnimations(PezEspadaDeTormentaEntity animatable, long instanceId, AnimationState<PezEspadaDeTormentaEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("CabezaCompleta");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}

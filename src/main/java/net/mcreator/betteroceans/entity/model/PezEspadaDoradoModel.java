@@ -29,7 +29,7 @@ public class PezEspadaDoradoModel extends GeoModel<PezEspadaDoradoEntity> {
 	public void setCustomAnimations(PezEspadaDoradoEntity animatable, long instanceId, AnimationState<PezEspadaDoradoEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("CabezaCompleta");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}

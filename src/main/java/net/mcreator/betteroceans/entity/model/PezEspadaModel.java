@@ -29,7 +29,7 @@ public class PezEspadaModel extends GeoModel<PezEspadaEntity> {
 	public void setCustomAnimations(PezEspadaEntity animatable, long instanceId, AnimationState<PezEspadaEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("CabezaCompleta");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}

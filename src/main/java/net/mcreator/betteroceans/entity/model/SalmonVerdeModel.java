@@ -29,7 +29,7 @@ public class SalmonVerdeModel extends GeoModel<SalmonVerdeEntity> {
 	public void setCustomAnimations(SalmonVerdeEntity animatable, long instanceId, AnimationState<SalmonVerdeEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Cabeza");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}
