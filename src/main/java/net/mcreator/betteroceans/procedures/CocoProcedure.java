@@ -21,9 +21,8 @@ public class CocoProcedure {
 			return;
 		double XPar = 0;
 		double YPar = 0;
-		double Range = 0;
+		double Range = 0.25;
 		double ZPar = 0;
-		Range = 0.25;
 		if (entity.getPersistentData().m_128459_("IA") == 0) {
 			if (entity instanceof TiburonEntity animatable)
 				animatable.setAnimation("Mordedura");

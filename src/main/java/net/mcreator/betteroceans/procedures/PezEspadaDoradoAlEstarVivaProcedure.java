@@ -22,9 +22,9 @@ public class PezEspadaDoradoAlEstarVivaProcedure {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/tp @s ~ ~3 ~");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 5, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 5, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("temporizadorSalto") == 0) {
 			entity.getPersistentData().m_128347_("temporizadorSalto", 115);
